@@ -1,0 +1,10 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Healthcube17Block extends Block {
+	public Healthcube17Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

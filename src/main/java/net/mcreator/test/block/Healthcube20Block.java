@@ -1,0 +1,10 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Healthcube20Block extends Block {
+	public Healthcube20Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

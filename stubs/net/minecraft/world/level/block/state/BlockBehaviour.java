@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 with Forge, written from the mod's calls; not a part of the mod.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
