@@ -10,15 +10,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator displayItems;
-	private final boolean searchBar;
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
-		this.icon = builder.icon;
 		this.displayItems = builder.displayItems;
-		this.searchBar = builder.searchBar;
 	}
 
 	public static Builder builder() {
@@ -27,14 +23,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
 	}
 
 	/** Runs the tab's generator, as the game does when the tab is opened: one stack per entry, in order. */
@@ -57,17 +45,15 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
-		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
 			return this;
 		}
 
+		/** The icon and the search bar only show on screen, which the stand-in does not draw. */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -77,7 +63,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 
