@@ -4,4 +4,6 @@ package net.minecraft.world.item;
 public class Items {
 	/** An ordinary item of the game's own. */
 	public static final Item f_42516_ = new Item(new Item.Properties());
+	/** What an empty stack holds. */
+	public static final Item AIR = new Item(new Item.Properties());
 }

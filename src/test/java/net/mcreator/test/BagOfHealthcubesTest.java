@@ -45,6 +45,15 @@ class BagOfHealthcubesTest extends LoadedMod {
 	}
 
 	@Test
+	void usingTheLastBagStillPutsTheBagOnCooldown() {
+		Player player = new Player(new Level(false));
+		player.setItemInHand(InteractionHand.MAIN_HAND, held);
+		bag.m_7203_(player.level(), player, InteractionHand.MAIN_HAND);
+		assertTrue(held.isEmpty());
+		assertEquals(20, player.m_36335_().getTicks(bag));
+	}
+
+	@Test
 	void rightClickOnTheClientChangesNothing() {
 		Level level = new Level(true);
 		Player player = rightClick(level);

@@ -22,10 +22,15 @@ public class BagOfHealthcubesRightclickedProcedure {
 		// player's inventory changes.
 		if (entity == null)
 			return;
-		// Everything below runs only when world.m_5776_() returns false. The stack change, the
-		// gifts and the final m_41524_ call are therefore all skipped together, never applied one
+		// Everything below runs only when world.m_5776_() returns false. The m_41524_ call, the
+		// stack change and the gifts are therefore all skipped together, never applied one
 		// without the others.
 		if (!world.m_5776_()) {
+			// This runs once per use and reads itemstack.m_41720_() before m_41774_(1), since a
+			// stack emptied by using the last bag reads as air. It passes that item with the
+			// value 20 to m_41524_ on the player's m_36335_().
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			// The held stack is changed before any type check. A non-Player entity still has
 			// m_41774_(1) applied to its stack but receives nothing.
 			itemstack.m_41774_(1);
@@ -296,11 +301,6 @@ public class BagOfHealthcubesRightclickedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
-			// This runs once per use, after all 51 gifts. It reads itemstack.m_41720_() only after
-			// m_41774_(1) has already been applied, and passes that result with the value 20 to
-			// m_41524_ on the player's m_36335_().
-			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 	}
 }
