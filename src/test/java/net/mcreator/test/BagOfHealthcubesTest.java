@@ -20,9 +20,9 @@ class BagOfHealthcubesTest extends LoadedMod {
 	private final Item bag = get(ForgeRegistries.ITEMS, "bag_of_healthcubes");
 	private final ItemStack held = new ItemStack(bag);
 
-	private Player rightClick(Level level) {
+	private Player rightClick(Level level, int bags) {
 		Player player = new Player(level);
-		held.m_41764_(2);
+		held.m_41764_(bags);
 		player.setItemInHand(InteractionHand.MAIN_HAND, held);
 		bag.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		return player;
@@ -31,7 +31,7 @@ class BagOfHealthcubesTest extends LoadedMod {
 	@Test
 	void rightClickOnTheServerHandsOutOneOfEachCube() {
 		Level level = new Level(false);
-		Player player = rightClick(level);
+		Player player = rightClick(level, 2);
 		assertEquals(1, held.getCount());
 		List<String> expected = new ArrayList<>();
 		for (int n = 1; n <= 50; n++)
@@ -46,9 +46,7 @@ class BagOfHealthcubesTest extends LoadedMod {
 
 	@Test
 	void usingTheLastBagStillPutsTheBagOnCooldown() {
-		Player player = new Player(new Level(false));
-		player.setItemInHand(InteractionHand.MAIN_HAND, held);
-		bag.m_7203_(player.level(), player, InteractionHand.MAIN_HAND);
+		Player player = rightClick(new Level(false), 1);
 		assertTrue(held.isEmpty());
 		assertEquals(20, player.m_36335_().getTicks(bag));
 	}
@@ -56,7 +54,7 @@ class BagOfHealthcubesTest extends LoadedMod {
 	@Test
 	void rightClickOnTheClientChangesNothing() {
 		Level level = new Level(true);
-		Player player = rightClick(level);
+		Player player = rightClick(level, 2);
 		assertEquals(2, held.getCount());
 		assertTrue(player.getInventory().subList(1, 36).stream().allMatch(ItemStack::isEmpty));
 		assertTrue(level.getDroppedItems().isEmpty());
