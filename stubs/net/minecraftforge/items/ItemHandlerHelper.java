@@ -21,7 +21,7 @@ public class ItemHandlerHelper {
 		}
 		for (int i = 0; i < inventory.size() && !stack.isEmpty(); i++) {
 			if (inventory.get(i).isEmpty()) {
-				inventory.set(i, stack.m_41777_());
+				inventory.set(i, stack.copy());
 				stack.m_41764_(0);
 			}
 		}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
@@ -38,7 +38,7 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack m_41777_() {
+	public ItemStack copy() {
 		return new ItemStack(item, count);
 	}
 

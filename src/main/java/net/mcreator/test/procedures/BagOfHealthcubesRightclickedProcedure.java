@@ -4,7 +4,6 @@ import net.mcreator.test.init.TestModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -37,10 +36,10 @@ public class BagOfHealthcubesRightclickedProcedure {
 			// Each block repeats the Player pattern match on its own. entity does not change in
 			// between, so either all 51 gifts happen or none do.
 			if (entity instanceof Player _plr) {
-				// A fresh ItemStack is built for every gift from the registry entry's get(). The
-				// m_41777_ result is what gets m_41764_(1) and is handed over, so no two gifts
-				// share a stack instance.
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_1.get()).m_41777_();
+				// A fresh ItemStack is built for every gift from the registry entry's get(). That
+				// stack is what gets m_41764_(1) and is handed over, so no two gifts share a
+				// stack instance.
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_1.get());
 				_setstack.m_41764_(1);
 				// ItemHandlerHelper.giveItemToPlayer puts the stack into the player's inventory
 				// and drops whatever does not fit into the world at the player, so a full
@@ -50,254 +49,254 @@ public class BagOfHealthcubesRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_2.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_2.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_3.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_3.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_4.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_4.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_5.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_5.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_6.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_6.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_7.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_7.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_8.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_8.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_9.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_9.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_10.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_10.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_11.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_11.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_12.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_12.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_13.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_13.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_14.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_14.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_15.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_15.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_16.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_16.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_17.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_17.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_18.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_18.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_19.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_19.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_20.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_20.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_21.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_21.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_22.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_22.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_23.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_23.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_24.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_24.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_25.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_25.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_26.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_26.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_27.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_27.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_28.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_28.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_29.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_29.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_30.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_30.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_31.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_31.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_32.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_32.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_33.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_33.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_34.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_34.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_35.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_35.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_36.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_36.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_37.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_37.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_38.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_38.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_39.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_39.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_40.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_40.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_41.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_41.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_42.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_42.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_43.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_43.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_44.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_44.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_45.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_45.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_46.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_46.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_47.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_47.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_48.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_48.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_49.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_49.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE_50.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE_50.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			// The unnumbered HEALTHCUBE entry is given last, after HEALTHCUBE_50, which makes 51
 			// gifts per use: 50 numbered plus this one.
 			if (entity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack((ItemLike) TestModBlocks.HEALTHCUBE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TestModBlocks.HEALTHCUBE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
