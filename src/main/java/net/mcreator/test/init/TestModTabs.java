@@ -192,7 +192,7 @@ public class TestModTabs {
                 tabData.m_246326_(TestModBlocks.HEALTHCUBE_1.get().m_5456_());
                 // From here the cards are roughly alphabetical by creature or place name, ignoring
                 // the rarity prefix: ADULT_FAIRY, ADVENTURER_GUILD, AETHER_PORTAL, AIRPORT and so
-                // on. That ordering is kept only by hand, and the three pack entries at 193 to 195
+                // on. That ordering is kept only by hand, and the three pack entries further down
                 // interrupt it.
                 tabData.m_246326_(TestModItems.RARE_ADULT_FAIRY.get());
                 tabData.m_246326_(TestModItems.EPIC_ADVENTURER_GUILD.get());
@@ -290,8 +290,8 @@ public class TestModTabs {
                 tabData.m_246326_(TestModItems.EPIC_FULL_ART_PEACFUL_SQUAD.get());
                 tabData.m_246326_(TestModItems.RARE_POISON_TOAD.get());
                 // The base card is RARE_POISON_TOAD, but its full-art neighbour is
-                // RARE_FULL_ART_POISON_FROG. As at 182, the pair is linked only by position, not
-                // by name.
+                // RARE_FULL_ART_POISON_FROG. As with EPIC_NETHERITE_ARMOR, the pair is linked only
+                // by position, not by name.
                 tabData.m_246326_(TestModItems.RARE_FULL_ART_POISON_FROG.get());
                 tabData.m_246326_(TestModItems.RARE_POTS_OF_GREED.get());
                 tabData.m_246326_(TestModItems.RARE_FULL_ART_POTS_OF_GREED.get());
